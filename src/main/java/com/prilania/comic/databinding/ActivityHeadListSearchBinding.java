@@ -1,0 +1,34 @@
+package com.prilania.comic.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ActivityHeadListSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityHeadListSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.rv = rv;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+}
