@@ -13,7 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.prilania.comic.dao.DatabaseManager;
+
 import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 
 import java.util.function.BooleanSupplier;
 
@@ -28,6 +32,17 @@ public final class TestSupport {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
         return fragment;
+    }
+
+    /** Closes the app's database and drops it, so that the next test starts from the seed data. */
+    public static void resetDatabase() throws Exception {
+        Field field = DatabaseManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        DatabaseManager manager = (DatabaseManager) field.get(null);
+        if (manager != null) {
+            manager.close();
+            field.set(null, null);
+        }
     }
 
     public static void idle() {
