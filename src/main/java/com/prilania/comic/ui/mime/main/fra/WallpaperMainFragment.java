@@ -124,9 +124,8 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
                     adapter.addAllAndClear(list);
                     try {
                         if (list.size() > 6) {
-                            // The bound is strictly greater than 6 because nextInt(0) throws. With
-                            // 10 entries, start is 0 to 3, so the banner never reaches index 9.
-                            int start = new Random().nextInt(list.size() - 6);
+                            // Any window of six can start the banner: with 10 entries, start is 0 to 4.
+                            int start = new Random().nextInt(list.size() - 5);
                             List<WallpaperEntity> sub = list.subList(start, start + 6);
                             List<String> bannerList = new ArrayList<>();
                             for (WallpaperEntity entity : sub) {
