@@ -120,10 +120,10 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BaseViewM
                 // Saving requires an image path from makeFragment. An empty or null path only
                 // shows a toast.
                 if (!TextUtils.isEmpty(makeFragment.getImgPath())) {
-                    // save() runs only when performAction calls onAction.
+                    // save() runs only when performAction calls onContinue.
                     CoreManager.getInstance().performAction(getActivity(), new CoreManager.ActionCallback() {
                         @Override
-                        public void onAction() {
+                        public void onContinue() {
                             save();
                         }
                     });
