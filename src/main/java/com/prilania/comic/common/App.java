@@ -9,6 +9,9 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 public class App extends Application {
+    /** Handed to the privacy page: the channel the app is published through, and where privacy questions go. */
+    public static final String CHANNEL_TYPE = "official";
+    public static final String APP_PRIVACY = "privacy@example.com";
 
     @Override
     public void onCreate() {
