@@ -13,7 +13,7 @@ for a in "$T"/aar/*.aar "$T"/aar-test/*.aar; do
   unzip -qo "$a" -d "$d"
   case $a in */aar-test/*) c=$T/test-classes ;; *) c=$T/classes ;; esac
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -d "$c" -x 'META-INF/*'
+    [ -f "$j" ] && unzip -qqo "$j" -d "$c" -x 'META-INF/*' 2>/dev/null
   done
   if [ -d "$d/res" ] && [ "$c" = "$T/classes" ]; then
     # aapt 1 reads none of these aapt2 spellings.

@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity implements BaseViewCallback {
     }
 
     public void skipWallpaper() {
-        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
     }
 
     public void skipVideo() {
