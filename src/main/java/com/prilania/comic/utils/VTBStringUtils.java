@@ -12,9 +12,9 @@ public class VTBStringUtils {
         return "未获得存储权限，无法保存图片，请在设置中允许" + context.getApplicationInfo().loadLabel(context.getPackageManager()) + "使用存储权限";
     }
 
-    /** The app's picture folder of that name, made if missing. */
+    /** The picture folder of that name, made if missing: where BitmapSaver writes that folder too. */
     public static String getBaseFilePath(Context context, String folder) {
-        File dir = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), folder);
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), folder);
         dir.mkdirs();
         return dir.getAbsolutePath();
     }
