@@ -120,10 +120,10 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
             public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<WallpaperEntity> list) {
                 if (list.size() > 0) {
                     // The grid always gets the full list. The banner is built only when there are
-                    // more than six entries.
+                    // at least six entries.
                     adapter.addAllAndClear(list);
                     try {
-                        if (list.size() > 6) {
+                        if (list.size() >= 6) {
                             // Any window of six can start the banner: with 10 entries, start is 0 to 4.
                             int start = new Random().nextInt(list.size() - 5);
                             List<WallpaperEntity> sub = list.subList(start, start + 6);
