@@ -39,8 +39,7 @@ public class ComicMainFragment extends BaseFragment<FraMainComicBinding, BaseVie
     private TabLayoutMediator mMediator;
 
     public static ComicMainFragment newInstance() {
-        ComicMainFragment fragment = new ComicMainFragment();
-        return fragment;
+        return new ComicMainFragment();
     }
 
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),

@@ -38,8 +38,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BaseViewM
     List<Fragment> mFragmentList = new ArrayList<>();
 
     public static FourMainFragment newInstance() {
-        FourMainFragment fragment = new FourMainFragment();
-        return fragment;
+        return new FourMainFragment();
     }
 
     @Override

@@ -25,8 +25,7 @@ import com.zhuomian.zhutifflmsf.R;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

@@ -41,8 +41,7 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
     private VideoListAdapter adapter;
 
     public static VideoMainFragment newInstance() {
-        VideoMainFragment fragment = new VideoMainFragment();
-        return fragment;
+        return new VideoMainFragment();
     }
 
     @Override

@@ -50,8 +50,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
     private WallpaperListAdapter adapter;
 
     public static WallpaperMainFragment newInstance() {
-        WallpaperMainFragment fragment = new WallpaperMainFragment();
-        return fragment;
+        return new WallpaperMainFragment();
     }
 
     @Override
