@@ -8,7 +8,7 @@ import java.io.File;
 public class VTBStringUtils {
 
     /** The prompt shown when the storage permissions are refused. */
-    public static String getPersmissionsPrompt(Context context) {
+    public static String getPermissionsPrompt(Context context) {
         return "未获得存储权限，无法保存图片，请在设置中允许" + context.getApplicationInfo().loadLabel(context.getPackageManager()) + "使用存储权限";
     }
 

@@ -77,10 +77,10 @@ public class MainActivity extends BaseActivity implements BaseViewCallback {
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             // Checking one button in the group unchecks the previous one, which also fires with
             // false. Only the newly checked button moves the pager.
-            if (b) {
+            if (isChecked) {
                 //切换底部导航栏
                 switch (compoundButton.getId()) {
                     case R.id.rb_one:

@@ -46,7 +46,7 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
      */
     private void saveLocal() {
         PermissionUtils.requestPermission(mContext, true,
-                true, "", "当前功能需要使用部分权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
+                true, "", "当前功能需要使用部分权限,点击确定获取", true, VTBStringUtils.getPermissionsPrompt(mContext), new PermissionUtils.PermissionCallback() {
                     @Override
                     public void onResult(boolean allGranted) {
                         if (allGranted) {
@@ -136,9 +136,9 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
         }else if (id == R.id.iv_edit) {
             //编辑
             if(!TextUtils.isEmpty(localPath)){
-                Intent intent2 = new Intent(this, ImageEditActivity.class);
-                intent2.putExtra("path", localPath);
-                startActivity(intent2);
+                Intent intent = new Intent(this, ImageEditActivity.class);
+                intent.putExtra("path", localPath);
+                startActivity(intent);
             }
         }else if (id == R.id.iv_down) {
             //下载

@@ -93,8 +93,8 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BaseViewM
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            if (b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            if (isChecked) {
                 //切换顶部标签
                 switch (compoundButton.getId()) {
                     case R.id.tab_top1:
@@ -141,14 +141,14 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BaseViewM
             public void onConfirm() {
 
 
-                Bitmap mbitmap = makeFragment.getPicture();
+                Bitmap bitmap = makeFragment.getPicture();
                 // A null bitmap ends the save without any message. An empty returned path also
                 // shows no toast.
-                if (mbitmap != null) {
+                if (bitmap != null) {
                     // The file name is the current time in milliseconds plus ".jpg" (for example
                     // 1234567890123.jpg). Names differ unless two saves land in the same
                     // millisecond.
-                    String path = BitmapSaver.saveBitmap(mContext, mbitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
+                    String path = BitmapSaver.saveBitmap(mContext, bitmap, "dearxy", TimeUtils.getNowMills() + ".jpg", true);
                     if (!StringUtils.isEmpty(path)) {
                         ToastUtils.showSuccess(mContext, "保存成功");
                     }

@@ -48,14 +48,14 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseViewModel
             e.printStackTrace();
         }
 
-        boolean b = CoreManager.getInstance().isNotificationEnabled(getActivity());
+        boolean enabled = CoreManager.getInstance().isNotificationEnabled(getActivity());
         // The switch is set before the listener is attached, so showing the current state does not
         // call setNotificationEnabled.
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(enabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                CoreManager.getInstance().setNotificationEnabled(getActivity(), b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                CoreManager.getInstance().setNotificationEnabled(getActivity(), isChecked);
             }
         });
     }
