@@ -1,6 +1,7 @@
 package com.prilania.comic.ui.mime.main.fra;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -79,7 +80,7 @@ public class ComicMainFragment extends BaseFragment<FraMainComicBinding, BaseVie
                     // The cast assumes every tab got a TextView from onConfigureTab. A tab without
                     // a custom view would cause a NullPointerException here.
                     TextView view = (TextView) tab.getCustomView();
-                    view.setTextColor(0xFFFFFFFF);
+                    view.setTextColor(Color.WHITE);
                     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 }
 
